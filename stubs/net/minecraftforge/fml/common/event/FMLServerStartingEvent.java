@@ -1,0 +1,5 @@
+// Stand-in for the host's class of this name.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
