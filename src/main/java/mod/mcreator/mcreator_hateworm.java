@@ -179,7 +179,6 @@ public static class Entityhateworm extends EntityMob {
 		int i = (int)(this.field_70165_t);
 		int j = (int)(this.field_70163_u);
 		int k = (int)(this.field_70161_v);
-		super.func_180430_e(distance, multiplier);
 		Entityhateworm entityhateworm = this;
 
 		{

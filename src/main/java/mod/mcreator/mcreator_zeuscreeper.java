@@ -150,7 +150,6 @@ public static class Entityzeuscreeper extends EntityCreeper {
 		int i = (int)(this.field_70165_t);
 		int j = (int)(this.field_70163_u);
 		int k = (int)(this.field_70161_v);
-		super.func_180430_e(distance, multiplier);
 		Entityzeuscreeper entityzeuscreeper = this;
 
 		{

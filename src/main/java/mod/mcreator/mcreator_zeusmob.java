@@ -72,10 +72,10 @@ public void registerRenderers() {
 	customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
 			@Override
 			protected void func_177177_a() {
-				// Both armour models use the no-argument ModelBiped constructor, so the two armour
-				// layers are built at the same size.
-				field_177189_c = new ModelBiped();
-				field_177186_d = new ModelBiped();
+				// The leggings and the armour are built a little larger than the body, so they
+				// draw over the skin.
+				field_177189_c = new ModelBiped(0.5f);
+				field_177186_d = new ModelBiped(1.0f);
 			}
 		});
 	RenderingRegistry.registerEntityRenderingHandler(Entityzeusmob.class, customRender);
@@ -199,7 +199,6 @@ public static class Entityzeusmob extends EntityMob {
 		int i = (int)(this.field_70165_t);
 		int j = (int)(this.field_70163_u);
 		int k = (int)(this.field_70161_v);
-		super.func_180430_e(distance, multiplier);
 		Entityzeusmob entityzeusmob = this;
 
 		{

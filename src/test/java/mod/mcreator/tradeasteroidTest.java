@@ -127,7 +127,7 @@ public class tradeasteroidTest {
 	}
 
 	@Test
-	public void zeuscreeperDeathStrikesTwoBoltsWhereItDied() {
+	public void zeuscreeperDeathStrikesTwoBoltsWhereItDiedAndAFallHurtsOnce() {
 		World world = new World(0);
 		mcreator_zeuscreeper.Entityzeuscreeper creeper = new mcreator_zeuscreeper.Entityzeuscreeper(world);
 		creeper.field_70165_t = 12.7;
@@ -143,10 +143,13 @@ public class tradeasteroidTest {
 		for (Map.Entry<Integer, EntityAIBase> task : creeper.field_70714_bg.entries)
 			priorities.add(task.getKey());
 		assertEquals(Arrays.asList(0, 6, 8), priorities);
+		float health = creeper.health;
+		creeper.func_180430_e(10, 1);
+		assertEquals(health - 7, creeper.health, 0);
 	}
 
 	@Test
-	public void zeusmobIsTheRulerOfOldGods() {
+	public void zeusmobIsTheRulerOfOldGodsAndAFallHurtsOnce() {
 		mcreator_zeusmob.Entityzeusmob zeus = new mcreator_zeusmob.Entityzeusmob(new World(0));
 		assertEquals(Arrays.asList(0.35, 1048.0, 60.0), attributes(zeus));
 		assertEquals("Ruler Of Old Gods", zeus.customName);
@@ -155,6 +158,8 @@ public class tradeasteroidTest {
 		assertEquals(new ResourceLocation("tradeasteroid:hurtgod"), zeus.func_184601_bQ(new DamageSource()).soundName);
 		assertEquals(new ResourceLocation("tradeasteroid:zeusdeath"), zeus.func_184615_bR().soundName);
 		assertNull(zeus.func_146068_u());
+		zeus.func_180430_e(10, 1);
+		assertEquals(1048 - 7, zeus.health, 0);
 	}
 
 	@Test
