@@ -137,19 +137,19 @@ public static class Entityhateworm extends EntityMob {
 		{
 		// A name without a namespace is looked up under "minecraft". A name missing from the sound
 		// registry gives no SoundEvent.
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.ambient"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.ambient"));
 
 		}
 	    
 	    protected SoundEvent func_184601_bQ(DamageSource damageSource)
 		{
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 
 		}
 	    
 	    protected SoundEvent func_184615_bR()
 		{
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 
 		}
 		

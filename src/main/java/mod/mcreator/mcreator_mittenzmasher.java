@@ -31,7 +31,7 @@ public static Item block;
 static {
 // This is a Forge tool material with harvest level 5, 4000 uses, efficiency 4, damage 65 and
 // enchantability 3.
-Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MITTENZMASHER", 5, (int)4000, 4, 65, 3);
+Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MITTENZMASHER", 5, 4000, 4, 65, 3);
 // The map value 5 is discarded, and only the key set {"sword"} is returned.
 block = new ItemSword(enumt) {public Set<String> getToolClasses(ItemStack stack) { HashMap<String, Integer> ret = new HashMap<String, Integer>(); ret.put("sword", 5); return ret.keySet(); }
 
@@ -49,7 +49,7 @@ int j = (int)((entity.field_70167_r + (entity.field_70163_u - entity.field_70167
 int k = (int)((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks));
 
 		{
-		world.func_175688_a(EnumParticleTypes.HEART, (double)i, (double)j, (double)k, 1, 1, 1, new int[0]);
+		world.func_175688_a(EnumParticleTypes.HEART, i, j, k, 1, 1, 1, new int[0]);
 		}
 }
 return ar;
@@ -68,7 +68,7 @@ int j = pos.func_177956_o();
 int k = pos.func_177952_p();
 
 		{
-		world.func_175688_a(EnumParticleTypes.HEART, (double)i, (double)j, (double)k, 1, 1, 1, new int[0]);
+		world.func_175688_a(EnumParticleTypes.HEART, i, j, k, 1, 1, 1, new int[0]);
 		}
 }
 return true;

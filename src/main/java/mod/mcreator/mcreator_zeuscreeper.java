@@ -109,19 +109,19 @@ public static class Entityzeuscreeper extends EntityCreeper {
 		
 		protected SoundEvent func_184639_G()
 		{
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 
 		}
 	    
 	    protected SoundEvent func_184601_bQ(DamageSource damageSource)
 		{
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 
 		}
 	    
 	    protected SoundEvent func_184615_bR()
 		{
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 
 		}
 		

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -68,8 +67,8 @@ public void registerRenderers() {
 	};
 	// The held-item and armour layers draw on top of the base model, so equipment on this mob
 	// becomes visible.
-	customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-	customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+	customRender.func_177094_a(new LayerHeldItem(customRender));
+	customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				// The leggings and the armour are built a little larger than the body, so they
@@ -156,7 +155,7 @@ public static class Entityzeusmob extends EntityMob {
 		{
 		// The name has no namespace, so it resolves under "minecraft". An unregistered name gives
 		// no SoundEvent.
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder"));
 
 		}
 	    
@@ -164,13 +163,13 @@ public static class Entityzeusmob extends EntityMob {
 		{
 		// This name is namespaced to the mod, so the lookup gives no SoundEvent unless a sound is
 		// registered under exactly this name.
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tradeasteroid:hurtgod"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tradeasteroid:hurtgod"));
 
 		}
 	    
 	    protected SoundEvent func_184615_bR()
 		{
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tradeasteroid:zeusdeath"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("tradeasteroid:zeusdeath"));
 
 		}
 		
