@@ -130,7 +130,7 @@ public static class Entityhateworm extends EntityMob {
 		
 		protected Item func_146068_u() 
 	    {
-	        return  new ItemStack(Items.field_151065_br).func_77973_b() ;   
+	        return Items.field_151065_br;   
 	    }
 		
 		protected SoundEvent func_184639_G()
@@ -158,11 +158,6 @@ public static class Entityhateworm extends EntityMob {
 	
 		super.func_70077_a(entityLightningBolt);
 		{
-		// The int cast truncates toward zero, so x = -3.7 gives -3, not the block at -4.
-		int i = (int)(this.field_70165_t);
-		int j = (int)(this.field_70163_u);
-		int k = (int)(this.field_70161_v);
-		Entityhateworm entityhateworm = this;
 
 		{
 		}
@@ -176,10 +171,6 @@ public static class Entityhateworm extends EntityMob {
 		public void func_180430_e(float distance, float multiplier) {
 		super.func_180430_e(distance, multiplier);
 		{
-		int i = (int)(this.field_70165_t);
-		int j = (int)(this.field_70163_u);
-		int k = (int)(this.field_70161_v);
-		Entityhateworm entityhateworm = this;
 
 		{
 		}
@@ -191,10 +182,6 @@ public static class Entityhateworm extends EntityMob {
 		public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
 		{
-		int i = (int)(this.field_70165_t);
-		int j = (int)(this.field_70163_u);
-		int k = (int)(this.field_70161_v);
-		Entityhateworm entityhateworm = this;
 
 		{
 		}
@@ -208,9 +195,6 @@ public static class Entityhateworm extends EntityMob {
 		    // handled.
 		    super.func_184645_a(entity, hand);
 		{
-		int i = (int)(this.field_70165_t);
-		int j = (int)(this.field_70163_u);
-		int k = (int)(this.field_70161_v);
 
 		{
 		}

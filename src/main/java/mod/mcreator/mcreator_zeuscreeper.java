@@ -130,10 +130,6 @@ public static class Entityzeuscreeper extends EntityCreeper {
 	
 		super.func_70077_a(entityLightningBolt);
 		{
-		int i = (int)(this.field_70165_t);
-		int j = (int)(this.field_70163_u);
-		int k = (int)(this.field_70161_v);
-		Entityzeuscreeper entityzeuscreeper = this;
 
 		{
 		}
@@ -147,10 +143,6 @@ public static class Entityzeuscreeper extends EntityCreeper {
 		public void func_180430_e(float distance, float multiplier) {
 		super.func_180430_e(distance, multiplier);
 		{
-		int i = (int)(this.field_70165_t);
-		int j = (int)(this.field_70163_u);
-		int k = (int)(this.field_70161_v);
-		Entityzeuscreeper entityzeuscreeper = this;
 
 		{
 		}
@@ -167,7 +159,6 @@ public static class Entityzeuscreeper extends EntityCreeper {
 		int i = (int)(this.field_70165_t);
 		int j = (int)(this.field_70163_u);
 		int k = (int)(this.field_70161_v);
-		Entityzeuscreeper entityzeuscreeper = this;
 
 		// two lightning strikes where the creeper died
 		{
@@ -185,9 +176,6 @@ public static class Entityzeuscreeper extends EntityCreeper {
 		    // The result of the super call is ignored, and this always returns true.
 		    super.func_184645_a(entity, hand);
 		{
-		int i = (int)(this.field_70165_t);
-		int j = (int)(this.field_70163_u);
-		int k = (int)(this.field_70161_v);
 
 		{
 		}

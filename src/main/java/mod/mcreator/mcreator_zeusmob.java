@@ -178,10 +178,6 @@ public static class Entityzeusmob extends EntityMob {
 	
 		super.func_70077_a(entityLightningBolt);
 		{
-		int i = (int)(this.field_70165_t);
-		int j = (int)(this.field_70163_u);
-		int k = (int)(this.field_70161_v);
-		Entityzeusmob entityzeusmob = this;
 
 		{
 		}
@@ -195,10 +191,6 @@ public static class Entityzeusmob extends EntityMob {
 		public void func_180430_e(float distance, float multiplier) {
 		super.func_180430_e(distance, multiplier);
 		{
-		int i = (int)(this.field_70165_t);
-		int j = (int)(this.field_70163_u);
-		int k = (int)(this.field_70161_v);
-		Entityzeusmob entityzeusmob = this;
 
 		{
 		}
@@ -210,10 +202,6 @@ public static class Entityzeusmob extends EntityMob {
 		public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
 		{
-		int i = (int)(this.field_70165_t);
-		int j = (int)(this.field_70163_u);
-		int k = (int)(this.field_70161_v);
-		Entityzeusmob entityzeusmob = this;
 
 		{
 		}
@@ -226,9 +214,6 @@ public static class Entityzeusmob extends EntityMob {
 		    // The result of the super call is dropped, and this always returns true.
 		    super.func_184645_a(entity, hand);
 		{
-		int i = (int)(this.field_70165_t);
-		int j = (int)(this.field_70163_u);
-		int k = (int)(this.field_70161_v);
 
 		{
 		}
