@@ -27,13 +27,13 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_mittenzmasher {
 public static Object instance;
-public static Item block;
+public static Item item;
 static {
 // This is a Forge tool material with harvest level 5, 4000 uses, efficiency 4, damage 65 and
 // enchantability 3.
-Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MITTENZMASHER", 5, 4000, 4, 65, 3);
+Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MITTENZMASHER", 5, 4000, 4, 65, 3);
 // The map value 5 is discarded, and only the key set {"sword"} is returned.
-block = new ItemSword(enumt) {public Set<String> getToolClasses(ItemStack stack) { HashMap<String, Integer> ret = new HashMap<String, Integer>(); ret.put("sword", 5); return ret.keySet(); }
+item = new ItemSword(toolMaterial) {public Set<String> getToolClasses(ItemStack stack) { HashMap<String, Integer> ret = new HashMap<String, Integer>(); ret.put("sword", 5); return ret.keySet(); }
 
 @Override
 public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand)
@@ -73,15 +73,15 @@ int k = pos.func_177952_p();
 }
 return true;
 }
-}.func_77655_b("mittenzmasher");  block.setRegistryName("mittenzmasher");
-ForgeRegistries.ITEMS.register(block);
-block.func_77637_a(CreativeTabs.field_78040_i);
+}.func_77655_b("mittenzmasher");  item.setRegistryName("mittenzmasher");
+ForgeRegistries.ITEMS.register(item);
+item.func_77637_a(CreativeTabs.field_78040_i);
 }
 public void load(FMLInitializationEvent event) {
 // This runs on the client only, where the model mesher exists. The model name must match the
 // registry name "mittenzmasher".
 if (event.getSide() == Side.CLIENT) {
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("tradeasteroid:mittenzmasher", "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("tradeasteroid:mittenzmasher", "inventory"));
 
 
 }

@@ -24,6 +24,6 @@ public class tradeasteroidClientTest {
 		Launch.load(Side.CLIENT, tradeasteroid.class);
 		assertEquals(Collections.singleton("tradeasteroid"), OBJLoader.INSTANCE.domains);
 		assertEquals(new HashSet<Class<?>>(Arrays.<Class<?>>asList(mcreator_zeusmob.Entityzeusmob.class, mcreator_zeuscreeper.Entityzeuscreeper.class, mcreator_hateworm.Entityhateworm.class)), RenderingRegistry.renderers.keySet());
-		assertEquals(Collections.singletonMap(Arrays.<Object>asList(mcreator_mittenzmasher.block, 0), new ModelResourceLocation("tradeasteroid:mittenzmasher", "inventory")), Minecraft.func_71410_x().func_175599_af().func_175037_a().models);
+		assertEquals(Collections.singletonMap(Arrays.<Object>asList(mcreator_mittenzmasher.item, 0), new ModelResourceLocation("tradeasteroid:mittenzmasher", "inventory")), Minecraft.func_71410_x().func_175599_af().func_175037_a().models);
 	}
 }

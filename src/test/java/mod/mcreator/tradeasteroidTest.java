@@ -85,7 +85,7 @@ public class tradeasteroidTest {
 
 	@Test
 	public void nothingBurnsAsFuel() {
-		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_mittenzmasher.block)));
+		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_mittenzmasher.item)));
 		assertEquals(0, mod.getBurnTime(new ItemStack(Items.field_151065_br)));
 	}
 
@@ -113,7 +113,7 @@ public class tradeasteroidTest {
 		player.field_70165_t = 10.5;
 		player.field_70163_u = 64;
 		player.field_70161_v = 3.5;
-		ItemSword sword = (ItemSword) mcreator_mittenzmasher.block;
+		ItemSword sword = (ItemSword) mcreator_mittenzmasher.item;
 		sword.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertTrue(sword.func_179218_a(new ItemStack(sword), world, null, new BlockPos(1, 2, 3), player));
 		List<String> particles = new ArrayList<String>();
