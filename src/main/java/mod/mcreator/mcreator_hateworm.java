@@ -61,7 +61,7 @@ public void registerRenderers() {
 	// A shadow size of 0.0f draws no shadow. The texture name has no namespace, so it resolves
 	// under "minecraft".
 	RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), 0.0f) {
-		protected ResourceLocation func_110775_a(Entity par1Entity) {return new ResourceLocation("unnamed.png");}
+		protected ResourceLocation func_110775_a(Entity entity) {return new ResourceLocation("unnamed.png");}
 	};
 	RenderingRegistry.registerEntityRenderingHandler(Entityhateworm.class, customRender);
 		 		
@@ -86,11 +86,11 @@ ArrayList<Biome> ls = new ArrayList<Biome>();
 	return ls.toArray(new Biome[ls.size()]);
 }
 public static class Entityhateworm extends EntityMob {
-	World field_70170_p = null;
+	World world = null;
 	public Entityhateworm(World world) {
 		super(world);
 
-		  field_70170_p = world ;
+		  this.world = world ;
 		  field_70728_aV = 5;
 		  field_70178_ae = false;
 

@@ -53,7 +53,7 @@ public void registerRenderers() {
 	RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0.0f) {
 		// The texture name has no namespace, so it resolves under "minecraft". A shadow size of
 		// 0.0f draws no shadow.
-		protected ResourceLocation func_110775_a(Entity par1Entity) {return new ResourceLocation("creepertry2.png");}
+		protected ResourceLocation func_110775_a(Entity entity) {return new ResourceLocation("creepertry2.png");}
 	};
 	RenderingRegistry.registerEntityRenderingHandler(Entityzeuscreeper.class, customRender);
 		 		
@@ -77,12 +77,12 @@ ArrayList<Biome> ls = new ArrayList<Biome>();
 	return ls.toArray(new Biome[ls.size()]);
 }
 public static class Entityzeuscreeper extends EntityCreeper {
-	World field_70170_p = null;
+	World world = null;
 	public Entityzeuscreeper(World world) {
 		super(world);
 
 		  // The death handler spawns its bolts into the world stored here.
-		  field_70170_p = world ;
+		  this.world = world ;
 		  field_70728_aV = 5;
 		  field_70178_ae = false;
 
@@ -164,8 +164,8 @@ public static class Entityzeuscreeper extends EntityCreeper {
 		{
 		// The false flag makes each bolt a real strike rather than a visual-only one. Both bolts
 		// land on the same block.
-		field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, i , j ,k, false));
-		field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, i , j ,k, false));
+		world.func_72838_d(new EntityLightningBolt(world, i , j ,k, false));
+		world.func_72838_d(new EntityLightningBolt(world, i , j ,k, false));
 		}
 		}
 		}

@@ -63,7 +63,7 @@ public void registerRenderers() {
 	RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
 		// The name has no namespace, so "zues.png" resolves under "minecraft". This spelling must
 		// match the texture file.
-		protected ResourceLocation func_110775_a(Entity par1Entity) {return new ResourceLocation("zues.png");}
+		protected ResourceLocation func_110775_a(Entity entity) {return new ResourceLocation("zues.png");}
 	};
 	// The held-item and armour layers draw on top of the base model, so equipment on this mob
 	// becomes visible.
@@ -96,12 +96,12 @@ ArrayList<Biome> ls = new ArrayList<Biome>();
 	return ls.toArray(new Biome[ls.size()]);
 }
 public static class Entityzeusmob extends EntityMob {
-	World field_70170_p = null;
+	World world = null;
 
 	public Entityzeusmob(World world) {
 		super(world);
 
-		  field_70170_p = world ;
+		  this.world = world ;
 		  field_70728_aV = 30;
 		  field_70178_ae = false;
 
