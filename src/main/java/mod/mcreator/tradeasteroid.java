@@ -236,8 +236,8 @@ public class tradeasteroid implements IFuelHandler, IWorldGenerator {
 	public void preInit(FMLPreInitializationEvent event) {
 		// OBJLoader exists only on the client. Calling it on a dedicated server would fail.
 		if (event.getSide() == Side.CLIENT) {
-			// This domain must equal MODID, or OBJ models under this mod's assets are not found.
-			OBJLoader.INSTANCE.addDomain("tradeasteroid");
+			// OBJ models are looked up under this mod's own assets.
+			OBJLoader.INSTANCE.addDomain(MODID);
 		}
 		// Each element gets the mod instance before its own preInit runs, so preInit code may rely
 		// on it.
@@ -277,13 +277,13 @@ public class tradeasteroid implements IFuelHandler, IWorldGenerator {
 		biffBoss.preInit(event);
 		// Each sound's registry name matches its location in the tradeasteroid namespace. Element
 		// code that plays one of these sounds must use the same name.
-		ResourceLocation sound0 = new ResourceLocation("tradeasteroid", "hurtgod");
+		ResourceLocation sound0 = new ResourceLocation(MODID, "hurtgod");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound0).setRegistryName(sound0));
-		ResourceLocation sound1 = new ResourceLocation("tradeasteroid", "zeusdeath");
+		ResourceLocation sound1 = new ResourceLocation(MODID, "zeusdeath");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound1).setRegistryName(sound1));
-		ResourceLocation sound2 = new ResourceLocation("tradeasteroid", "aphrohurt");
+		ResourceLocation sound2 = new ResourceLocation(MODID, "aphrohurt");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound2).setRegistryName(sound2));
-		ResourceLocation sound3 = new ResourceLocation("tradeasteroid", "aphrochuckle");
+		ResourceLocation sound3 = new ResourceLocation(MODID, "aphrochuckle");
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound3).setRegistryName(sound3));
 	}
 
